@@ -1170,20 +1170,19 @@ public class cabs extends Form implements Runnable {
   public Object cabs$BackPressed() throws Throwable {
     // Each block below re-reads GetCurrentPage and acts only when it equals that block's number
     // and the chosen viewer can go back. If CanGoBack is false from the start, the press does
-    // nothing at all: no back step and no dialog. The blocks for pages 2 and 3 both act on
-    // fast_web.
+    // nothing at all: no back step and no dialog.
     runtime.setThisForm();
     // Here the page number compared is 3.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit62), Lit27), Lit63, "=") != Boolean.FALSE
-        && runtime.callComponentMethod(Lit64, Lit65, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit64, Lit66, LList.Empty, LList.Empty);
+        && runtime.callComponentMethod(Lit114, Lit65, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit114, Lit66, LList.Empty, LList.Empty);
       if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-          LList.list1(runtime.callComponentMethod(Lit64, Lit65, LList.Empty, LList.Empty)), Lit67, "not") != Boolean.FALSE) {
+          LList.list1(runtime.callComponentMethod(Lit114, Lit65, LList.Empty, LList.Empty)), Lit67, "not") != Boolean.FALSE) {
         // The exit dialog is opened, then GoForward undoes the back step just taken, so the viewer
         // ends where it was before the press.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(Lit64, Lit68, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit114, Lit68, LList.Empty, LList.Empty);
       }
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
