@@ -1471,7 +1471,6 @@ public class cabs extends Form implements Runnable {
     // the current one for the runtime calls.
     Object choice = runtime.sanitizeComponentData(rawChoice);
     runtime.setThisForm();
-    ModuleMethod equalForYes = runtime.yail$Mnequal$Qu;
     Object checkedChoice;
     // A Package value is reported as the unbound variable "$choice" instead of being compared.
     if (choice instanceof Package) {
@@ -1481,18 +1480,17 @@ public class cabs extends Form implements Runnable {
       checkedChoice = choice;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalForYes, LList.list2(checkedChoice, "Yes"), Lit139, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice, "Yes"), Lit139, "=") != Boolean.FALSE) {
       // "Yes" closes the application. The "Home" test runs only when this comparison fails.
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod equalForHome = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
         choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
             runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"}), "Unbound Variable");
       }
       // "Home" opens the screen named "main". Any other choice returns Values.empty and leaves
       // this screen as it is.
-      result = runtime.callYailPrimitive(equalForHome, LList.list2(choice, "Home"), Lit140, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Home"), Lit140, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit141, "open another screen")
           : Values.empty;
     }
@@ -1763,10 +1761,9 @@ public class cabs extends Form implements Runnable {
         return true;
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
         // Only the form's own PermissionNeeded event is reported through processException. Any
         // other PermissionException goes to PermissionDenied with the permission it names.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1802,8 +1799,7 @@ public class cabs extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1846,9 +1842,8 @@ public class cabs extends Form implements Runnable {
       // Must precede component creation, since top-level components use "cabs" as their container.
       addToFormEnvironment(Lit0, this);
       // This list is not reversed, so events register in reverse declaration order.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1876,7 +1871,6 @@ public class cabs extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1901,9 +1895,8 @@ public class cabs extends Form implements Runnable {
           // Binding it lets later entries use it as their container.
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1940,7 +1933,6 @@ public class cabs extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE in place of a thunk (voice) means no property setup.
           if (initThunk != Boolean.FALSE) {
@@ -1956,7 +1948,6 @@ public class cabs extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called per component in declaration order, only after every property
           // thunk has run.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1976,11 +1967,8 @@ public class cabs extends Form implements Runnable {
     // Joins symbol names into one symbol, e.g. symbols ab and cd give abcd. A non-symbol argument
     // raises WrongType naming symbol->string.
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1999,7 +1987,7 @@ public class cabs extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // names was built back to front; reverseInPlace restores argument order before joining.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

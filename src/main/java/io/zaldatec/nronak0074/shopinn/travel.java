@@ -723,8 +723,7 @@ public class travel extends Form implements Runnable {
       // The form environment is named after the form symbol, "travel". The global one gets
       // "travel-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      Object[] nameParts = new Object[]{misc.symbol$To$String(Lit0), "-global-vars"};
-      FString globalVarsName = strings.stringAppend(nameParts);
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       travel = null;
       this.form$Mnname$Mnsymbol = Lit0;
@@ -1105,17 +1104,16 @@ public class travel extends Form implements Runnable {
       runtime.setThisForm();
       // Enables Clock2. Its Timer fires 6000 ms later and dismisses the spinner shown at the end
       // of this handler.
-      Object result = runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit45);
-      result = runtime.setAndCoerceProperty$Ex(Lit54, Lit53, Boolean.TRUE, Lit45);
+      runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit45);
+      runtime.setAndCoerceProperty$Ex(Lit54, Lit53, Boolean.TRUE, Lit45);
       // Fetches the procedure stored in p$procedure2 and calls it to add the tabs. The null value
       // is the fallback when the global is unbound.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
       // page_viewer is created hidden and is shown only after its tabs have been added.
-      result = runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit45);
+      runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit45);
       // The spinner stays up until Clock2's Timer dismisses it. The four arguments match the (text
       // text boolean text) type list.
-      result = runtime.callComponentMethod(Lit57, Lit58, LList.list4("Please wait...", "The app is brushing up !", Boolean.FALSE, "Final.png"), Lit59);
-      return result;
+      return runtime.callComponentMethod(Lit57, Lit58, LList.list4("Please wait...", "The app is brushing up !", Boolean.FALSE, "Final.png"), Lit59);
    }
 
    // Goes back in the current tab's web viewer; once its history is used up, asks to exit and restores the page.
@@ -1390,11 +1388,9 @@ public class travel extends Form implements Runnable {
       // The raw event value is sanitized before it is compared with the button labels.
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      Object equalPrimitive = runtime.yail$Mnequal$Qu;
       Object choiceValue;
       if (choice instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit136), " is not bound in the current context"};
-         choiceValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit136), " is not bound in the current context"}), "Unbound Variable");
       } else {
          choiceValue = choice;
       }
@@ -1402,17 +1398,15 @@ public class travel extends Form implements Runnable {
       Object result;
       // "Yes" closes the application. "Home" opens the screen named main. Any other value returns
       // the empty value and does nothing.
-      if (runtime.callYailPrimitive(equalPrimitive, LList.list2(choiceValue, "Yes"), Lit137, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), Lit137, "=") != Boolean.FALSE) {
          result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       } else {
-         equalPrimitive = runtime.yail$Mnequal$Qu;
          if (choice instanceof Package) {
-            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit136), " is not bound in the current context"};
-            choice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit136), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // The screen name "main" must match an existing screen of the app.
-         result = runtime.callYailPrimitive(equalPrimitive, LList.list2(choice, "Home"), Lit138, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit139, "open another screen") : Values.empty;
+         result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Home"), Lit138, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit139, "open another screen") : Values.empty;
       }
 
       return result;
@@ -1543,9 +1537,8 @@ public class travel extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object};
       // The message is formatted even though androidLogForm is given it only to log.
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
       // Binding a name that is already present replaces the earlier value.
       this.form$Mnenvironment.put(name, object);
    }
@@ -1566,8 +1559,7 @@ public class travel extends Form implements Runnable {
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
       // Same as addToFormEnvironment, but for the global-var environment named
       // "travel-global-vars".
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1631,12 +1623,10 @@ public class travel extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
-               // This is isForm && eventName equals PermissionNeeded. Only a permission failure
-               // raised by the form during its own PermissionNeeded event goes to the error alert.
-               // Every other permission failure is reported through PermissionDenied with the
-               // permission named by the exception.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               // Only a permission failure raised by the form during its own PermissionNeeded event
+               // goes to the error alert. Every other permission failure is reported through
+               // PermissionDenied with the permission named by the exception.
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1665,8 +1655,7 @@ public class travel extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Generic handlers are bound as any$<simple class name>$<event>. A Clock firing Timer looks
       // up any$Clock$Timer.
-      Object[] symbolParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // The one-argument lookup returns FALSE for an unbound name, so a missing generic handler is
       // skipped without error.
@@ -1677,8 +1666,7 @@ public class travel extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1745,7 +1733,6 @@ public class travel extends Form implements Runnable {
                componentPair = (Pair) rest;
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                // Each component is constructed with its container object as the only constructor
@@ -1784,7 +1771,6 @@ public class travel extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair) rest;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A component queued with FALSE instead of a thunk has no properties to apply and
                // is skipped; voice is queued that way.
@@ -1800,7 +1786,6 @@ public class travel extends Form implements Runnable {
                initializePair = (Pair) rest;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1817,9 +1802,8 @@ public class travel extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1827,8 +1811,7 @@ public class travel extends Form implements Runnable {
             // order before joining.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-         return misc.string$To$Symbol((CharSequence) joined);
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
