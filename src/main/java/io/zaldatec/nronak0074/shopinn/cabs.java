@@ -1668,14 +1668,7 @@ public class cabs extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    boolean hasEnvironment = false;
-    // nullFlag is 0+1 = 1 for a non-null environment and 1+1 = 2 for null. Only the odd value sets
-    // hasEnvironment, so a null environment skips isBound.
-    int nullFlag = (environment == null ? 1 : 0) + 1;
-    if ((nullFlag & 1) != 0) {
-      hasEnvironment = true;
-    }
-    if (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) {
+    if (environment != null && environment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;

@@ -1544,9 +1544,8 @@ public class travel extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Net effect: the bound value when the environment exists and has the name, otherwise the
-      // default. The default is also returned when the environment is null.
-      boolean isBound = (this.form$Mnenvironment == null || this.form$Mnenvironment.isBound(name)) && this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(name) : false;
+      // The default is also returned when the environment is null.
+      boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
       return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
