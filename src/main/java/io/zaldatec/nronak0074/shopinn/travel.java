@@ -690,17 +690,17 @@ public class travel extends Form implements Runnable {
       // The caller's consumer is replaced by a void one while the module body runs, so values
       // written during setup are discarded. runCleanup receives the original consumer and any
       // captured failure.
-      CallContext $ctx = CallContext.getInstance();
-      Consumer $result = $ctx.consumer;
-      $ctx.consumer = VoidConsumer.instance;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
       Throwable failure;
       try {
-         this.run($ctx);
+         this.run(context);
          failure = null;
       } catch (Throwable thrown) {
          failure = thrown;
       }
-      ModuleBody.runCleanup($ctx, failure, $result);
+      ModuleBody.runCleanup(context, failure, consumer);
    }
 
    /**
@@ -716,8 +716,8 @@ public class travel extends Form implements Runnable {
     * Every step below has two branches. The REPL branch applies the change to the live form at
     * once. The compiled branch only queues it for $define. Both branches must be kept in step.
     */
-   public final void run(CallContext $ctx) {
-      Consumer $result = $ctx.consumer;
+   public final void run(CallContext callContext) {
+      Consumer consumer = callContext.consumer;
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, "travel". The global one gets
@@ -735,13 +735,13 @@ public class travel extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, thunk2), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, thunk2), consumer);
       } else {
          this.addToGlobalVars(Lit3, thunk3);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, thunk5), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, thunk5), consumer);
       } else {
          this.addToGlobalVars(Lit21, thunk6);
       }
@@ -762,7 +762,7 @@ public class travel extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "ShopInn - Travel", Lit27);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "PatuaOne-Regular.ttf", Lit27);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit49, Lit50, Lit30);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "1.2", Lit27), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "1.2", Lit27), consumer);
       } else {
          // The form's property settings are wrapped in a promise so they run exactly once, when
          // $define forces them.
@@ -797,21 +797,21 @@ public class travel extends Form implements Runnable {
       // name once the object is created.
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, thunk9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, thunk9), consumer);
       } else {
          this.addToComponents(Lit0, Lit88, Lit83, thunk10);
       }
 
       this.page_viewer = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit89, Lit55, thunk11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit89, Lit55, thunk11), consumer);
       } else {
          this.addToComponents(Lit83, Lit90, Lit55, thunk12);
       }
 
       this.View_Pager1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit91, Lit4, thunk13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit91, Lit4, thunk13), consumer);
       } else {
          this.addToComponents(Lit55, Lit98, Lit4, thunk14);
       }
@@ -820,84 +820,84 @@ public class travel extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The tab arrangements are declared inside VerticalArrangement1, not inside the pager.
          // p$procedure2 passes each one to View_Pager1 through AddComponentToView.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit99, Lit10, thunk15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit99, Lit10, thunk15), consumer);
       } else {
          this.addToComponents(Lit83, Lit102, Lit10, thunk16);
       }
 
       this.mmtWeb = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit103, Lit64, thunk17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit103, Lit64, thunk17), consumer);
       } else {
          this.addToComponents(Lit10, Lit107, Lit64, thunk18);
       }
 
       this.go_Arrange = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit108, Lit6, thunk19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit108, Lit6, thunk19), consumer);
       } else {
          this.addToComponents(Lit83, Lit109, Lit6, thunk20);
       }
 
       this.goweb = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit6, Lit110, Lit71, thunk21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit6, Lit110, Lit71, thunk21), consumer);
       } else {
          this.addToComponents(Lit6, Lit111, Lit71, thunk22);
       }
 
       this.clear_arrange = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit112, Lit8, thunk23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit112, Lit8, thunk23), consumer);
       } else {
          this.addToComponents(Lit83, Lit114, Lit8, thunk24);
       }
 
       this.clear_web = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit115, Lit74, thunk25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit115, Lit74, thunk25), consumer);
       } else {
          this.addToComponents(Lit8, Lit116, Lit74, thunk26);
       }
 
       this.book_arrange = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit117, Lit12, thunk27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit117, Lit12, thunk27), consumer);
       } else {
          this.addToComponents(Lit83, Lit119, Lit12, thunk28);
       }
 
       this.book_web = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit120, Lit78, thunk29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit12, Lit120, Lit78, thunk29), consumer);
       } else {
          this.addToComponents(Lit12, Lit121, Lit78, thunk30);
       }
 
       this.oyo_arrange = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit122, Lit14, thunk31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit122, Lit14, thunk31), consumer);
       } else {
          this.addToComponents(Lit83, Lit123, Lit14, thunk32);
       }
 
       this.oyoweb = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit124, Lit125, thunk33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit124, Lit125, thunk33), consumer);
       } else {
          this.addToComponents(Lit14, Lit126, Lit125, thunk34);
       }
 
       this.Facebook_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, thunk35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, thunk35), consumer);
       } else {
          this.addToComponents(Lit0, Lit130, Lit128, thunk36);
       }
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit22, thunk37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit22, thunk37), consumer);
       } else {
          this.addToComponents(Lit0, Lit135, Lit22, thunk38);
       }
@@ -916,21 +916,21 @@ public class travel extends Form implements Runnable {
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit54, thunk39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit54, thunk39), consumer);
       } else {
          this.addToComponents(Lit0, Lit146, Lit54, thunk40);
       }
 
       this.ActivityStarterRateApp = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, thunk41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, thunk41), consumer);
       } else {
          this.addToComponents(Lit0, Lit151, Lit148, thunk42);
       }
 
       this.AdsClock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, thunk43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, thunk43), consumer);
       } else {
          this.addToComponents(Lit0, Lit155, Lit153, thunk44);
       }
@@ -949,7 +949,7 @@ public class travel extends Form implements Runnable {
 
       this.interad = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit160, thunk45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit160, thunk45), consumer);
       } else {
          this.addToComponents(Lit0, Lit162, Lit160, thunk46);
       }
@@ -969,21 +969,21 @@ public class travel extends Form implements Runnable {
       this.voice = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // voice has no property settings, so FALSE is queued in place of a thunk.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit167, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit167, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(Lit0, Lit168, Lit167, Boolean.FALSE);
       }
 
       this.start = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit57, thunk47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit57, thunk47), consumer);
       } else {
          this.addToComponents(Lit0, Lit175, Lit57, thunk48);
       }
 
       this.Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit52, thunk49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit52, thunk49), consumer);
       } else {
          this.addToComponents(Lit0, Lit178, Lit52, thunk50);
       }
@@ -1002,14 +1002,14 @@ public class travel extends Form implements Runnable {
 
       this.Facebook_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit163, thunk51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit163, thunk51), consumer);
       } else {
          this.addToComponents(Lit0, Lit182, Lit163, thunk52);
       }
 
       this.inter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, thunk53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, thunk53), consumer);
       } else {
          this.addToComponents(Lit0, Lit186, Lit184, thunk54);
       }
@@ -1384,9 +1384,9 @@ public class travel extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit134, Boolean.FALSE, Lit45);
    }
 
-   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+   public Object Notifier1$AfterChoosing(Object rawChoice) throws Throwable {
       // The raw event value is sanitized before it is compared with the button labels.
-      Object choice = runtime.sanitizeComponentData($choice);
+      Object choice = runtime.sanitizeComponentData(rawChoice);
       runtime.setThisForm();
       Object choiceValue;
       if (choice instanceof Package) {
@@ -1543,10 +1543,10 @@ public class travel extends Form implements Runnable {
       this.form$Mnenvironment.put(name, object);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // The default is also returned when the environment is null.
       boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-      return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1562,22 +1562,22 @@ public class travel extends Form implements Runnable {
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
+   public void addToEvents(Object componentName, Object eventName) {
       // Each entry is a pair (component . event). $define registers them newest first, without
       // reversing.
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // Entry layout is (container type name init-thunk). $define reads it with car, cadr, caddr
       // and cadddr.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+   public void addToGlobalVars(Object var, Object valThunk) {
       // Entry layout is (name value-thunk). $define applies the thunk once and stores the result
       // in the global-var environment.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
