@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules the jobs rest on: event dispatch, errors, YAIL equality and coercion, the frame's arities. */
+/** The rules the screens rest on: event dispatch, errors, YAIL equality and coercion, the frame's arities. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
   private final cabs screen = Robolectric.buildActivity(cabs.class).setup().get();

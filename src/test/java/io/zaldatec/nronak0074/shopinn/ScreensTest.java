@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of the two screens, each screen started as Android starts it. */
+/** What the two screens do, each screen started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   private static final int PRIMARY = 0xFF3C138A;
